@@ -4,11 +4,11 @@ import com.coremedia.iso.boxes.CompositionTimeToSample;
 import com.coremedia.iso.boxes.SampleDependencyTypeBox;
 import com.coremedia.iso.boxes.SampleDescriptionBox;
 import com.coremedia.iso.boxes.SubSampleInformationBox;
-import com.dmap.api.Sample;
-import com.dmap.api.Track;
-import com.dmap.api.AbstractTrack;
-import com.dmap.api.TrackMetaData;
-import com.dmap.api.SampleImpl;
+import com.googlecode.mp4parser.authoring.Sample;
+import com.googlecode.mp4parser.authoring.Track;
+import com.googlecode.mp4parser.authoring.AbstractTrack;
+import com.googlecode.mp4parser.authoring.TrackMetaData;
+import com.googlecode.mp4parser.authoring.SampleImpl;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;

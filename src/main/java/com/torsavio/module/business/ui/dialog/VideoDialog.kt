@@ -114,17 +114,17 @@ class VideoDialog(ctx: Context, var todayTime: String) : Dialog(ctx), MediaPlaye
         voiceSeekBar = findViewById(R.id.seekbar_voice)
 
         // 关闭时记录登录时间
-        closeView?.setOnClickListener {
+        closeView?.setOnClickListener(`VideoDialog$1` {
             val sp = SharedPreferencesUtils.getSharedPreferences(context, "LastLoginTime");
             val editor = sp.edit();
             editor.putString("LoginTime", todayTime)
             editor.apply()
             dismiss()
             dismiss()
-        }
+        })
 
         //全屏播放
-        fullscreenView?.setOnClickListener {
+        fullscreenView?.setOnClickListener(`VideoDialog$3` {
             // Ticking stops while full screen plays. progressSeconds is passed along so playback
             // can resume from the same second.
             handler.removeCallbacks(progressRunnable!!)
@@ -133,7 +133,7 @@ class VideoDialog(ctx: Context, var todayTime: String) : Dialog(ctx), MediaPlaye
             val activity = ActivityLifecycleManager.currentActivity()
             // The result goes to the current activity under request code 272, not to this dialog.
             activity!!.startActivityForResult(intent, 272)
-        }
+        })
         //创建MediaController对象
         val mediaController = MediaController(context)
         mediaController.setAnchorView(videoView) //VideoView与MediaController建立关联 可设置自带布局

@@ -1,0 +1,5 @@
+package com.torsavio.library.map.entity;
+
+public enum Pos {
+    LEFT, TOP, RIGHT, BOTTOM
+}

@@ -1,0 +1,30 @@
+package com.torsavio.module.business.ui.activity;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * A click listener of AdvertisementActivity: each click runs the body AdvertisementActivity hands in, through AdvertisementClickAspect2.
+ */
+public class AdvertisementActivity$2 implements View.OnClickListener {
+    private static final JoinPoint.StaticPart ajc$tjp_0 = new Factory("AdvertisementActivity", AdvertisementActivity$2.class)
+            .makeSJP(JoinPoint.METHOD_EXECUTION, "1", "onClick", "com.torsavio.module.business.ui.activity.AdvertisementActivity$2", "android.view.View", "view", "", "void", 0);
+
+    private final View.OnClickListener body;
+
+    public AdvertisementActivity$2(View.OnClickListener body) {
+        this.body = body;
+    }
+
+    @Override
+    public void onClick(View view) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+        new AdvertisementClickAspect2(new Object[]{this, view, joinPoint}).run(new Object[0]);
+    }
+
+    static void onClickAroundBody(AdvertisementActivity$2 listener, View view, JoinPoint joinPoint) {
+        listener.body.onClick(view);
+    }
+}

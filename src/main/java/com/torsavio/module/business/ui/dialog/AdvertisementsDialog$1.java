@@ -1,0 +1,30 @@
+package com.torsavio.module.business.ui.dialog;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * A click listener of AdvertisementsDialog: each click runs the body AdvertisementsDialog hands in, through AdvertisementsClickAspect1.
+ */
+public class AdvertisementsDialog$1 implements View.OnClickListener {
+    private static final JoinPoint.StaticPart ajc$tjp_0 = new Factory("AdvertisementsDialog", AdvertisementsDialog$1.class)
+            .makeSJP(JoinPoint.METHOD_EXECUTION, "1", "onClick", "com.torsavio.module.business.ui.dialog.AdvertisementsDialog$1", "android.view.View", "view", "", "void", 0);
+
+    private final View.OnClickListener body;
+
+    public AdvertisementsDialog$1(View.OnClickListener body) {
+        this.body = body;
+    }
+
+    @Override
+    public void onClick(View view) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+        new AdvertisementsClickAspect1(new Object[]{this, view, joinPoint}).run(new Object[0]);
+    }
+
+    static void onClickAroundBody(AdvertisementsDialog$1 listener, View view, JoinPoint joinPoint) {
+        listener.body.onClick(view);
+    }
+}
