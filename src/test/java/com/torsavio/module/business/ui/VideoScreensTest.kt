@@ -52,9 +52,15 @@ class VideoScreensTest {
     @Test
     fun dialogShowsUntilClosedToday() {
         SessionUtils.instance.setVideoUri("videos/intro.mp4")
-        val dialog = start().videoDialog!!
+        val main = start()
+        val dialog = main.videoDialog!!
         assertTrue(dialog.isShowing)
         assertEquals("https://file-store.example/videos/intro.mp4", shadowOf(dialog.videoView).videoURIString)
+        // Pause and full screen work before the player's first info event.
+        dialog.statusCheckBox!!.performClick()
+        assertEquals(ShadowVideoView.PAUSE, shadowOf(dialog.videoView).currentVideoState)
+        dialog.fullscreenView!!.performClick()
+        assertEquals(272, shadowOf(main).nextStartedActivityForResult.requestCode)
         dialog.closeView!!.performClick()
         assertFalse(dialog.isShowing)
         assertEquals(today(), loginTime())
@@ -66,14 +72,18 @@ class VideoScreensTest {
         val dialog = start().videoDialog!!
         info(dialog)
         assertEquals("0:01/1:35", dialog.progressText!!.text.toString())
+        info(dialog) // a second info event keeps one tick a second
         idle(999)
-        assertEquals("0:02/1:35", dialog.progressText!!.text.toString())
+        assertEquals("0:03/1:35", dialog.progressText!!.text.toString())
         val video = shadowOf(dialog.videoView)
         dialog.statusCheckBox!!.performClick()
         assertEquals(ShadowVideoView.PAUSE, video.currentVideoState)
+        idle(5000)
+        assertEquals("0:03/1:35", dialog.progressText!!.text.toString())
         dialog.statusCheckBox!!.performClick()
         assertTrue(dialog.videoView!!.isPlaying)
-        info(dialog)
+        idle(999)
+        assertEquals("0:04/1:35", dialog.progressText!!.text.toString())
         idle(100_000)
         assertEquals("1:35/1:35", dialog.progressText!!.text.toString())
         assertFalse(dialog.isShowing)

@@ -60,6 +60,7 @@ class VideoDialog(ctx: Context, var todayTime: String) : Dialog(ctx), MediaPlaye
      */
     override fun onInfo(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
         durationSeconds = mp!!.duration / 1000
+        progressRunnable?.let { handler.removeCallbacks(it) } //移除旧的,避免更新过快
         // Each tick shows the count as a label, about once a second. When the count passes the
         // duration, it clamps the count and closes the dialog 3 seconds later.
         progressRunnable = object : Runnable {
@@ -78,7 +79,6 @@ class VideoDialog(ctx: Context, var todayTime: String) : Dialog(ctx), MediaPlaye
                 }
             }
         }
-        handler.removeCallbacks(progressRunnable!!) //移除旧的,避免更新过快
         handler.post(progressRunnable!!)
         return true
     }
@@ -89,8 +89,9 @@ class VideoDialog(ctx: Context, var todayTime: String) : Dialog(ctx), MediaPlaye
             if (!videoView!!.isPlaying) {
                 videoView?.start()
             }
+            progressRunnable?.let { handler.removeCallbacks(it); handler.postDelayed(it, 999) } //继续进度条
         } else {
-            handler.removeCallbacks(progressRunnable!!) //按钮暂停顺便移除进度条
+            progressRunnable?.let { handler.removeCallbacks(it) } //按钮暂停顺便移除进度条
             videoView?.pause()
         }
     }
@@ -120,14 +121,14 @@ class VideoDialog(ctx: Context, var todayTime: String) : Dialog(ctx), MediaPlaye
             editor.putString("LoginTime", todayTime)
             editor.apply()
             dismiss()
-            dismiss()
+            dismissAndRelease()
         })
 
         //全屏播放
         fullscreenView?.setOnClickListener(`VideoDialog$3` {
             // Ticking stops while full screen plays. progressSeconds is passed along so playback
             // can resume from the same second.
-            handler.removeCallbacks(progressRunnable!!)
+            progressRunnable?.let { handler.removeCallbacks(it) }
             val intent = Intent(context, VideoFullScreenActivity::class.java)
             intent.putExtra("videoProgress", progressSeconds)
             val activity = ActivityLifecycleManager.currentActivity()
@@ -238,14 +239,14 @@ class VideoDialog(ctx: Context, var todayTime: String) : Dialog(ctx), MediaPlaye
      */
     fun seekAndPlay(seekProgress: Int?,release:Boolean) {
         if (release){
-                handler.removeCallbacks(progressRunnable!!)
+                progressRunnable?.let { handler.removeCallbacks(it) }
         }
         progressSeconds = seekProgress!!
         if (progressSeconds > 0) {
             videoView?.seekTo((progressSeconds) * 1000)
         }
-        // Checking the box calls onCheckedChanged, which starts playback only if the video is not
-        // already playing.
+        // Checking a cleared box calls onCheckedChanged, which starts playback only if the video is
+        // not already playing and resumes ticking.
         statusCheckBox?.isChecked = true
         videoView?.start()
     }
