@@ -2,11 +2,10 @@ package com.torsavio.module.business.ui.activity;
 
 import android.view.View;
 
-import com.dmap.api.u13a7;
-
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class AdvertisementClickAspect3 extends u13a7 {
+public class AdvertisementClickAspect3 extends AroundClosure {
 
     public AdvertisementClickAspect3(Object[] bindings) {
         super(bindings);
@@ -14,9 +13,9 @@ public class AdvertisementClickAspect3 extends u13a7 {
 
     // Runs the advised click body with the bound listener, view and join point.
     @Override
-    public Object 䈛(Object[] args) {
+    public Object run(Object[] args) {
         // The three slots are read by fixed position; reordering them breaks the casts below.
-        AdvertisementActivity$3.onClickAroundBody((AdvertisementActivity$3)this.䈛[0], (View)this.䈛[1], (JoinPoint)this.䈛[2]);
+        AdvertisementActivity$3.onClickAroundBody((AdvertisementActivity$3)this.state[0], (View)this.state[1], (JoinPoint)this.state[2]);
         return null;
     }
 }

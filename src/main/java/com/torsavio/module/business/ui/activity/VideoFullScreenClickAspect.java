@@ -2,11 +2,10 @@ package com.torsavio.module.business.ui.activity;
 
 import android.view.View;
 
-import com.dmap.api.u13a7;
-
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class VideoFullScreenClickAspect extends u13a7 {
+public class VideoFullScreenClickAspect extends AroundClosure {
 
     public VideoFullScreenClickAspect(Object[] bindings) {
         super(bindings);
@@ -14,9 +13,9 @@ public class VideoFullScreenClickAspect extends u13a7 {
 
     // Runs the advised click body with the bound listener, view and join point.
     @Override
-    public Object 䈛(Object[] args) {
+    public Object run(Object[] args) {
         // Slot order 0, 1, 2 is fixed; a wrong type in any slot throws ClassCastException.
-        VideoFullScreenActivity$2.onClickAroundBody((VideoFullScreenActivity$2)this.䈛[0], (View)this.䈛[1], (JoinPoint)this.䈛[2]);
+        VideoFullScreenActivity$2.onClickAroundBody((VideoFullScreenActivity$2)this.state[0], (View)this.state[1], (JoinPoint)this.state[2]);
         return null;
     }
 }

@@ -2,20 +2,19 @@ package com.torsavio.module.business.ui.dialog;
 
 import android.view.View;
 
-import com.dmap.api.u13a7;
-
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class GrantPermissionClickAspect3 extends u13a7 {
+public class GrantPermissionClickAspect3 extends AroundClosure {
     public GrantPermissionClickAspect3(Object[] bindings) {
         super(bindings);
     }
 
     // Runs the advised click body with the bound listener, view and join point.
     @Override
-    public Object 䈛(Object[] args) {
+    public Object run(Object[] args) {
         // The three slots are read by fixed position; reordering them breaks the casts below.
-        GrantPermissionDialog$3.onClickAroundBody((GrantPermissionDialog$3)this.䈛[0], (View)this.䈛[1], (JoinPoint)this.䈛[2]);
+        GrantPermissionDialog$3.onClickAroundBody((GrantPermissionDialog$3)this.state[0], (View)this.state[1], (JoinPoint)this.state[2]);
         return null;
     }
 }

@@ -2,20 +2,19 @@ package com.torsavio.module.business.ui.dialog;
 
 import android.view.View;
 
-import com.dmap.api.u13a7;
-
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class VideoDialogClickAspect3 extends u13a7 {
+public class VideoDialogClickAspect3 extends AroundClosure {
     public VideoDialogClickAspect3(Object[] bindings) {
         super(bindings);
     }
 
     // Runs the advised click body with the bound listener, view and join point.
     @Override
-    public Object 䈛(Object[] args) {
+    public Object run(Object[] args) {
         // Slot order 0, 1, 2 must match these casts, or a ClassCastException is thrown.
-        VideoDialog$3.onClickAroundBody((VideoDialog$3)this.䈛[0], (View)this.䈛[1], (JoinPoint)this.䈛[2]);
+        VideoDialog$3.onClickAroundBody((VideoDialog$3)this.state[0], (View)this.state[1], (JoinPoint)this.state[2]);
         return null;
     }
 }
