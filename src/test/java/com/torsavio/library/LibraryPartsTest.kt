@@ -3,7 +3,7 @@ package com.torsavio.library
 import android.util.Log
 import com.googlecode.mp4parser.authoring.tracks.ReplaceSampleTrack
 import com.googlecode.mp4parser.authoring.tracks.TextTrackImpl
-import com.jakewharton.rxbinding2.u421b
+import com.jakewharton.rxbinding2.InitialValueObservable
 import com.torsavio.library.dmap.DMapLogger
 import com.torsavio.library.dmap.DMapSettings
 import com.torsavio.library.dmap.PosSwitchMap
@@ -41,10 +41,10 @@ class LibraryPartsTest {
         assertEquals(source.samples.map { it.asByteBuffer() }, outOfRange.samples.map { it.asByteBuffer() })
     }
 
-    private class Values : u421b<String>() {
+    private class Values : InitialValueObservable<String>() {
         var listener: Observer<in String>? = null
-        override fun 刘(observer: Observer<in String>) { listener = observer }
-        override fun 㱹() = "initial"
+        override fun subscribeListener(observer: Observer<in String>) { listener = observer }
+        override fun getInitialValue() = "initial"
     }
 
     @Test
@@ -53,7 +53,7 @@ class LibraryPartsTest {
         val all = values.test()
         values.listener!!.onNext("later")
         all.assertValues("initial", "later")
-        val skipping = values.䃡().test()
+        val skipping = values.skipInitialValue().test()
         values.listener!!.onNext("next")
         skipping.assertValues("next")
     }

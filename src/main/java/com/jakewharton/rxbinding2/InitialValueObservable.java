@@ -8,43 +8,43 @@ import io.reactivex.Observer;
  * <p>
  * {@linkplain #subscribe(Observer) 订阅}时总是先收到存储的值。
  */
-public abstract class u421b<T> extends Observable<T> {
+public abstract class InitialValueObservable<T> extends Observable<T> {
   
   @Override protected final void subscribeActual(Observer<? super T> observer) {
-    刘(observer);
+    subscribeListener(observer);
     // 先注册监听器，再发送初始值
-    observer.onNext(㱹());
+    observer.onNext(getInitialValue());
   }
   
   /**
    * 绑定监听器
    */
-  protected abstract void 刘(Observer<? super T> observer);
+  protected abstract void subscribeListener(Observer<? super T> observer);
   
   /**
    * 获取初始的观察数据
    */
-  protected abstract T 㱹();
+  protected abstract T getInitialValue();
   
   /**
    * 返回跳过初始值的可观察流
    */
-  public final Observable<T> 䃡() {
-    // A new stream is made on each call. Subscribers get only later values from 刘 and never the
-    // value from 㱹.
-    return new u421b_2();
+  public final Observable<T> skipInitialValue() {
+    // A new stream is made on each call. Subscribers get only later values from subscribeListener
+    // and never the value from getInitialValue.
+    return new Skipped();
   }
   
   
-  private final class u421b_2 extends Observable<T> {
+  private final class Skipped extends Observable<T> {
     
-    u421b_2() {}
+    Skipped() {}
     
     /**
      * Unlike the outer class, this sends no initial onNext.
      */
     @Override protected void subscribeActual(Observer<? super T> observer) {
-      刘(observer);
+      subscribeListener(observer);
     }
   }
 }
