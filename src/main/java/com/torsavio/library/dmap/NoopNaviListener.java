@@ -27,7 +27,7 @@ public class NoopNaviListener implements DNaviContract.DMapNaviListener {
     }
 
     @Override
-    public void onLeftDistanceAndTime(int i, int i1) {
+    public void onLeftDistanceAndTime(int distance, int time) {
 
     }
 
